@@ -1,0 +1,12 @@
+package net.renbelio.kitspaxels;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class KitsPaxelsClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
