@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+    public static class Properties {
+    }
+}
