@@ -1,4 +1,4 @@
-package org.eldevex.generated.kitspaxels_Zlhse;
+package net.renbelio.kitspaxels;
 
 import net.minecraftforge.fml.common.Mod;
 
