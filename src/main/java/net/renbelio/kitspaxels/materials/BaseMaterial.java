@@ -7,7 +7,6 @@ import net.minecraft.util.LazyLoadedValue;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public enum BaseMaterial implements Tier {
@@ -15,19 +14,19 @@ public enum BaseMaterial implements Tier {
         return Ingredient.m_204132_(ItemTags.f_13168_);
     }),
     STONE(1, 327.5D, 4.0F, 1.0F, 5, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Blocks.f_50652_});
+        return Ingredient.m_43929_(Blocks.f_50652_);
     }),
     IRON(2, 575.0D, 6.0F, 2.0F, 14, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42416_});
+        return Ingredient.m_43929_(Items.f_42416_);
     }),
     GOLD(0, 80.0D, 12.0F, 0.0F, 22, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42417_});
+        return Ingredient.m_43929_(Items.f_42417_);
     }),
     DIAMOND(3, 3902.5D, 8.0F, 3.0F, 10, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42415_});
+        return Ingredient.m_43929_(Items.f_42415_);
     }),
     NETHERITE(4, 5077.5D, 9.0F, 4.0F, 15, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42418_});
+        return Ingredient.m_43929_(Items.f_42418_);
     });
 
     private final int itemDurability;
